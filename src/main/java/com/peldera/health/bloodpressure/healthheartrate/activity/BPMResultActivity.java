@@ -48,6 +48,7 @@ public class BPMResultActivity extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         binding = ActivityBpmresultBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        context = this;
 
         loadInterAddNewRecord();
         userModel = (UserModel) getIntent().getSerializableExtra("dataUser");
@@ -87,7 +88,7 @@ public class BPMResultActivity extends BaseActivity {
                     super.onNextAction();
                     // Clearing the task keeps back from returning to this screen after its record
                     // is deleted.
-                    startActivity(new Intent(BPMResultActivity.this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                    onDeleted();
 
                 }
 
@@ -106,7 +107,7 @@ public class BPMResultActivity extends BaseActivity {
      * Goes home in a fresh task with fragment 1. The firstOpenApp extra is sent at most once,
      * because the flag is cleared as soon as it is used.
      */
-    private void insertData() {
+    protected void insertData() {
         Intent intent = new Intent(BPMResultActivity.this, HomeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("setFragment", 1);
@@ -115,6 +116,10 @@ public class BPMResultActivity extends BaseActivity {
             Common.INSTANCE.setOpenAppRate(this, false);
         }
         startActivity(intent);
+    }
+
+    protected void onDeleted() {
+        startActivity(new Intent(BPMResultActivity.this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     @SuppressLint("ResourceAsColor")

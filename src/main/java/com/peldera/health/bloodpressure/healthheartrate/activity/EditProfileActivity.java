@@ -29,7 +29,7 @@ public class EditProfileActivity extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         binding = ActivityEditProfileBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        DataLocalManager.getUser();
+        userModel = DataLocalManager.getUser();
         // The field is not focusable, so a tap opens the sex menu instead of the soft keyboard.
         binding.textInputEdittextSex.setFocusable(false);
         binding.textInputEdittextSex.setOnClickListener(view -> onSexFieldClicked(view));

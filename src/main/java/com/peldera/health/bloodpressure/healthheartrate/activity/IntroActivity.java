@@ -112,9 +112,9 @@ public class IntroActivity extends BaseActivity {
         binding.tvTitle.setText(title[i]);
         for (int j = 0; j < 3; j++) {
             if (j == i) {
-                dots[j].setImageResource(R.drawable.bg_indicator);
+                dots[j].setImageResource(R.drawable.selected_indicator);
             } else {
-                dots[j].setImageResource(R.drawable.bg_indicator);
+                dots[j].setImageResource(R.drawable.unselected_indicator);
             }
         }
 

@@ -60,6 +60,7 @@ public class HistoryFragment extends Fragment implements UserAdapter.ClickItemUs
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        context = requireContext();
         // loadData must run first, because notifyDataSetChange reads the listUserModel and
         // userAdapter that loadData sets.
         loadData();
@@ -95,7 +96,7 @@ public class HistoryFragment extends Fragment implements UserAdapter.ClickItemUs
 
     @Override
     public void clickDelete(UserModel userModel) {
-
+        showDialogDelete(userModel);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for MPAndroidChart, which no registry here serves: a small working bar chart with the
+// members that this app calls.
+package com.github.mikephil.charting.components;
+
+public class Legend extends ComponentBase {
+}
