@@ -86,10 +86,11 @@ public class HistoryFragment extends Fragment implements UserAdapter.ClickItemUs
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a RESULT_OK from the screen started with MY_REQUEST_CODE reloads. A cancelled or
-        // unrelated result leaves the list as is.
+        // Only a RESULT_OK from the screen started with MY_REQUEST_CODE reloads the list and its
+        // empty state. A cancelled or unrelated result leaves the list as is.
         if (requestCode == MY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             loadData();
+            notifyDataSetChange();
         }
 
     }
