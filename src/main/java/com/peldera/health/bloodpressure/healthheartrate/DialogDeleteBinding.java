@@ -1,13 +1,12 @@
 package com.peldera.health.bloodpressure.healthheartrate;
 
-import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the root of R.layout.dialog_delete.
+ * Holds the root of the layout dialog_delete.
  */
 public final class DialogDeleteBinding implements ViewBinding {
     @NonNull
@@ -21,10 +20,5 @@ public final class DialogDeleteBinding implements ViewBinding {
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
-    }
-
-    @NonNull
-    public static DialogDeleteBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return new DialogDeleteBinding((LinearLayout) layoutInflater.inflate(R.layout.dialog_delete, null, false));
     }
 }

@@ -20,7 +20,6 @@ import android.os.HandlerThread;
 import android.os.SystemClock;
 import android.view.Surface;
 import android.view.TextureView;
-import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
