@@ -65,7 +65,7 @@ public class CurrentStateActivity extends BaseActivity {
         selectStatus(getString(R.string.resting));
 
         binding.imgBack.setOnClickListener(v -> finish());
-        binding.btnContinue.setOnClickListener(v -> saveReading(bpm, now));
+        binding.btnContinue.setOnClickListener(v -> saveReading(bpm));
     }
 
     private void setUpList(RecyclerView list, StatusAdapter adapter) {
@@ -80,7 +80,7 @@ public class CurrentStateActivity extends BaseActivity {
         moveAdapter.setSelected(status);
     }
 
-    private void saveReading(int bpm, Date now) {
+    private void saveReading(int bpm) {
         UserModel userModel = new UserModel(String.valueOf(bpm), status, binding.tvDay.getText().toString(),
                 binding.tvHour.getText().toString(), String.valueOf(binding.tIpEdtSaySomeThing.getText()).trim());
         userModel.setId((int) UserModelDatabase.getInstance(this).userModelDAO().insertUserModel(userModel));
