@@ -35,7 +35,6 @@ public class BarChart extends View {
     private BarChartRenderer renderer = new BarChartRenderer(this, animator, viewPortHandler);
     private BarData data;
     private OnChartValueSelectedListener listener;
-    private int maxVisibleValueCount = 100;
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -81,8 +80,8 @@ public class BarChart extends View {
         this.renderer = renderer;
     }
 
+    /** Values are not written on the bars of this chart. */
     public void setMaxVisibleValueCount(int count) {
-        maxVisibleValueCount = count;
     }
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {

@@ -3,9 +3,7 @@
 package com.github.mikephil.charting.components;
 
 public abstract class ComponentBase {
-    private boolean enabled = true;
-
+    /** Legend, description and right axis are never drawn by this chart. */
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 }

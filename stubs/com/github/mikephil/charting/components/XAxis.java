@@ -5,9 +5,7 @@ package com.github.mikephil.charting.components;
 public class XAxis extends AxisBase {
     public enum XAxisPosition { BOTTOM }
 
-    private XAxisPosition position = XAxisPosition.BOTTOM;
-
+    /** The labels always stand below the bars. */
     public void setPosition(XAxisPosition position) {
-        this.position = position;
     }
 }

@@ -9,8 +9,6 @@ import java.util.List;
 public class BarDataSet {
     private final List<BarEntry> entries;
     private final String label;
-    private int valueTextColor = Color.BLACK;
-    private boolean drawValues = true;
 
     public BarDataSet(List<BarEntry> entries, String label) {
         this.entries = entries;
@@ -30,11 +28,10 @@ public class BarDataSet {
         return Color.rgb(140, 234, 255);
     }
 
+    /** Values are not written on the bars of this chart. */
     public void setValueTextColor(int color) {
-        valueTextColor = color;
     }
 
     public void setDrawValues(boolean drawValues) {
-        this.drawValues = drawValues;
     }
 }

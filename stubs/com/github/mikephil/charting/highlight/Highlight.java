@@ -2,13 +2,8 @@
 // members that this app calls.
 package com.github.mikephil.charting.highlight;
 
+/** Handed to the selection listener with the selected entry; the app reads the entry only. */
 public class Highlight {
-    private final float x, y;
-    private final int dataSetIndex;
-
     public Highlight(float x, float y, int dataSetIndex) {
-        this.x = x;
-        this.y = y;
-        this.dataSetIndex = dataSetIndex;
     }
 }
