@@ -97,14 +97,14 @@ public class ControlWordsTest {
     private static void check(Activity screen, View control, String word) throws Exception {
         AppRunTest.saveScreen(screen);
         View root = screen.getWindow().getDecorView();
-        Rect area = bounds(control);
+        Rect middle = bounds(control);
+        Rect area = new Rect(middle);
         int reach = Math.round(24 * screen.getResources().getDisplayMetrics().density);
         area.inset(-reach, 0);
         assertTrue(word + " next to " + control, hasWordIn(root, word, area));
 
         boolean[] tapped = {false};
         control.setOnClickListener(v -> tapped[0] = true);
-        Rect middle = bounds(control);
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, middle.exactCenterX(), middle.exactCenterY(), 0));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, middle.exactCenterX(), middle.exactCenterY(), 0));
@@ -119,10 +119,12 @@ public class ControlWordsTest {
     }
 
     private static boolean hasWordIn(View view, String word, Rect area) {
-        if (view instanceof TextView && view.isShown() && word.equals(((TextView) view).getText().toString())
-                && Rect.intersects(bounds(view), area) && bounds(view).top >= area.top && bounds(view).bottom <= area.bottom
-                && view.getWidth() >= ((TextView) view).getPaint().measureText(word)) {
-            return true;
+        if (view instanceof TextView && view.isShown() && word.equals(((TextView) view).getText().toString())) {
+            Rect at = bounds(view);
+            if (Rect.intersects(at, area) && at.top >= area.top && at.bottom <= area.bottom
+                    && view.getWidth() >= ((TextView) view).getPaint().measureText(word)) {
+                return true;
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
