@@ -83,6 +83,15 @@ public class HomeTest {
         HomeActivity tracker = home(new Intent(home, HomeActivity.class).putExtra("setFragment", 1));
         assertEquals(TrackerFragment.class, shown(tracker));
         assertEquals(check, color(tracker, R.id.tvTracker));
+
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(home, HomeActivity.class).putExtra("setFragment", 1)).setup();
+        controller.get().findViewById(R.id.history).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity recreated = controller.recreate().get();
+        assertEquals(TrackerFragment.class, shown(recreated));
+        assertEquals(1, recreated.getSupportFragmentManager().getFragments().size());
+        assertEquals(check, color(recreated, R.id.tvTracker));
     }
 
     @Test

@@ -16,13 +16,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 import com.peldera.health.bloodpressure.healthheartrate.activity.AboutUsActivity;
 import com.peldera.health.bloodpressure.healthheartrate.activity.EditProfileActivity;
 import com.peldera.health.bloodpressure.healthheartrate.activity.HomeActivity;
 import com.peldera.health.bloodpressure.healthheartrate.activity.LanguageActivity;
 import com.peldera.health.bloodpressure.healthheartrate.activity.PrivacyPolicyActivity;
 import com.peldera.health.bloodpressure.healthheartrate.data_local.DataLocalManager;
-import com.peldera.health.bloodpressure.healthheartrate.model.UserModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -92,17 +92,16 @@ public class SettingsTest {
     }
 
     @Test
-    public void profileChecksEachFieldAndAValidSaveKeepsTheStoredUser() {
-        UserModel user = new UserModel("66", "Resting", "06/04/2026", "06:00", "");
-        DataLocalManager.setUser(user);
+    public void profileChecksEachFieldAndAValidSaveStoresTheEnteredProfile() {
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class,
                 new Intent(app, EditProfileActivity.class)).setup().get();
         assertEquals(app.getString(R.string.dont_leave_name_blank), save(edit, " ", "30"));
         assertEquals(app.getString(R.string.max_enter_name), save(edit, "Abcdefghijklmnopqrstu", "30"));
         assertEquals(app.getString(R.string.khoang_trang_name), save(edit, "Ann Lee", "30"));
-        assertEquals(app.getString(R.string.khoang_trang_name), save(edit, "Ann!", "30"));
+        assertEquals(app.getString(R.string.khong_chua_ki_tu_dac_biet), save(edit, "Ann!", "30"));
         assertEquals(app.getString(R.string.dont_leave_age_blank), save(edit, "Ann", ""));
         assertEquals(app.getString(R.string.age_not_more_than_100), save(edit, "Ann", "101"));
+        assertEquals(app.getString(R.string.age_not_more_than_100), save(edit, "Ann", "99999999999"));
         assertFalse(edit.isFinishing());
 
         edit.findViewById(R.id.text_input_edittext_sex).performClick();
@@ -115,6 +114,7 @@ public class SettingsTest {
 
         assertEquals("", save(edit, "Ann", "100"));
         assertTrue(edit.isFinishing());
-        assertEquals("66", DataLocalManager.getUser().getHeartNumber());
+        String stored = new Gson().toJson(DataLocalManager.getUser());
+        assertTrue(stored, stored.contains("\"name\":\"Ann\",\"age\":100,\"sex\":\"" + app.getString(R.string.male)));
     }
 }

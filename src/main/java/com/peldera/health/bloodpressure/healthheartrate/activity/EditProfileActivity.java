@@ -13,6 +13,8 @@ import com.peldera.health.bloodpressure.healthheartrate.databinding.ActivityEdit
 import com.peldera.health.bloodpressure.healthheartrate.model.UserModel;
 import com.peldera.health.bloodpressure.healthheartrate.ultis.SystemUtil;
 
+import java.math.BigInteger;
+
 /**
  * Screen for editing the user's name, age and sex. A valid save writes through DataLocalManager
  * and closes the screen.
@@ -53,7 +55,7 @@ public class EditProfileActivity extends BaseActivity {
         } else if(name.length() > 20) {
             binding.textInputLayoutName.setError(getString(R.string.max_enter_name));
             return;
-        } else if (name.matches(".*\\W+.*")) {
+        } else if (name.matches(".*\\s+.*")) {
             binding.textInputLayoutName.setError(getString(R.string.khoang_trang_name));
             return;
         }else if (name.matches(".*[\\s\\W]+.*")) {
@@ -69,14 +71,22 @@ public class EditProfileActivity extends BaseActivity {
                 binding.textInputLayoutAge.setError("");
             }
 
-            // Only an upper bound is checked here: 100 passes and 101 fails.
-            if (Integer.parseInt(age) > 100) {
+            // Only an upper bound is checked here: 100 passes and 101 fails, as does a number too
+            // long for an int.
+            if (new BigInteger(age).compareTo(BigInteger.valueOf(100)) > 0) {
                 binding.textInputLayoutAge.setError(getString(R.string.age_not_more_than_100));
                 return;
             } else {
                 binding.textInputLayoutAge.setError("");
             }
 
+            // Until a profile is saved, there is no stored user to fill.
+            if (userModel == null) {
+                userModel = new UserModel(null, null, null, null, null);
+            }
+            userModel.setName(name);
+            userModel.setAge(Integer.parseInt(age));
+            userModel.setSex(binding.textInputEdittextSex.getText().toString());
             DataLocalManager.setUser(userModel);
 
             finish();

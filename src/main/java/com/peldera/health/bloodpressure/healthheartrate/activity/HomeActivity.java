@@ -91,15 +91,16 @@ public class HomeActivity extends BaseActivity {
         lnHistory = binding.history;
         lnSetting = binding.setting;
 
-        // The first fragment is added, and later tab switches replace it, so the container holds
-        // one fragment at a time.
+        // The first fragment replaces any that the manager restored after a recreation, as later
+        // tab switches do, so the container holds one fragment at a time and it matches the
+        // marked tab.
         if (checkFragment == 1) {
-            fragmentManager.beginTransaction().add(R.id.frag_ctn_home, new TrackerFragment()).commit();
+            fragmentManager.beginTransaction().replace(R.id.frag_ctn_home, new TrackerFragment()).commit();
             setIconMeasureUnCheck();
             setColorCheked(binding.tvTracker,  binding.iconTracker);
         } else {
 
-            fragmentManager.beginTransaction().add(R.id.frag_ctn_home, new MeasureFragment()).commit();
+            fragmentManager.beginTransaction().replace(R.id.frag_ctn_home, new MeasureFragment()).commit();
             binding.iconMeasure.setImageResource(R.drawable.ic_measure);
             setColorCheked(binding.tvMeasure,  binding.iconMeasure);
 

@@ -184,7 +184,7 @@ public class HistoryFragment extends Fragment implements UserAdapter.ClickItemUs
                     public void onNativeAdLoaded(NativeAd nativeAd) {
                         // Inflated without a parent because it is attached to frAdsHome just
                         // below.
-                        @SuppressLint("InflateParams") NativeAdView adView = (NativeAdView) LayoutInflater.from(getContext()).inflate(R.layout.layout_native_home, null);
+                        @SuppressLint("InflateParams") NativeAdView adView = (NativeAdView) LayoutInflater.from(binding.frAdsHome.getContext()).inflate(R.layout.layout_native_home, null);
                         // Clearing first keeps at most one ad view in the container.
                         binding.frAdsHome.removeAllViews();
                         binding.frAdsHome.addView(adView);

@@ -208,7 +208,7 @@ public class MeasureFragment extends Fragment {
                 Admob.getInstance().loadNativeAd(getContext(), getString(R.string.native_home), new NativeCallback() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
-                        @SuppressLint("InflateParams") NativeAdView adView = (NativeAdView) LayoutInflater.from(getContext()).inflate(R.layout.layout_native_home, null);
+                        @SuppressLint("InflateParams") NativeAdView adView = (NativeAdView) LayoutInflater.from(binding.frAdsHome.getContext()).inflate(R.layout.layout_native_home, null);
                         binding.frAdsHome.removeAllViews();
                         binding.frAdsHome.addView(adView);
                         Admob.getInstance().pushAdsToViewCustom(nativeAd, adView);

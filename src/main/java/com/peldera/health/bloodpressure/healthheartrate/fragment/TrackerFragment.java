@@ -435,7 +435,7 @@ public class TrackerFragment extends Fragment {
                     public void onNativeAdLoaded(NativeAd nativeAd) {
                         // The ad layout is inflated with no parent and then added to frAdsHome,
                         // replacing any earlier ad.
-                        NativeAdView adView = (NativeAdView) LayoutInflater.from(getContext())
+                        NativeAdView adView = (NativeAdView) LayoutInflater.from(binding.frAdsHome.getContext())
                                 .inflate(R.layout.layout_native_tracker, null);
                         binding.frAdsHome.removeAllViews();
                         binding.frAdsHome.addView(adView);
