@@ -22,10 +22,10 @@ public final class ConfirmDeleteDialogBinding implements ViewBinding {
     @NonNull
     public final TextView tvYesDelete;
 
-    private ConfirmDeleteDialogBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull TextView textView2) {
-        this.rootView = linearLayout;
-        this.tvNoCancel = textView;
-        this.tvYesDelete = textView2;
+    private ConfirmDeleteDialogBinding(@NonNull LinearLayout rootView, @NonNull TextView tvNoCancel, @NonNull TextView tvYesDelete) {
+        this.rootView = rootView;
+        this.tvNoCancel = tvNoCancel;
+        this.tvYesDelete = tvYesDelete;
     }
 
     @Override
@@ -40,16 +40,16 @@ public final class ConfirmDeleteDialogBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ConfirmDeleteDialogBinding bind(@NonNull View view) {
-        int n = R.id.tv_no_cancel;
-        TextView textView = ViewBindings.findChildViewById(view, n);
-        if (textView != null) {
-            n = R.id.tv_yes_delete;
-            TextView textView2 = ViewBindings.findChildViewById(view, n);
-            if (textView2 != null) {
-                return new ConfirmDeleteDialogBinding((LinearLayout) view, textView, textView2);
+    public static ConfirmDeleteDialogBinding bind(@NonNull View rootView) {
+        int id = R.id.tv_no_cancel;
+        TextView tvNoCancel = ViewBindings.findChildViewById(rootView, id);
+        if (tvNoCancel != null) {
+            id = R.id.tv_yes_delete;
+            TextView tvYesDelete = ViewBindings.findChildViewById(rootView, id);
+            if (tvYesDelete != null) {
+                return new ConfirmDeleteDialogBinding((LinearLayout) rootView, tvNoCancel, tvYesDelete);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

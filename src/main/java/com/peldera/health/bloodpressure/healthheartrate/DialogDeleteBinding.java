@@ -12,8 +12,8 @@ public final class DialogDeleteBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private DialogDeleteBinding(@NonNull LinearLayout linearLayout) {
-        this.rootView = linearLayout;
+    private DialogDeleteBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class FragmentHistoryBinding implements ViewBinding {
     @NonNull
     public final TextView tvEmpty;
 
-    private FragmentHistoryBinding(@NonNull RelativeLayout relativeLayout, @NonNull FrameLayout frameLayout, @NonNull RecyclerView recyclerView, @NonNull TextView textView) {
-        this.rootView = relativeLayout;
-        this.frAdsHome = frameLayout;
-        this.rcvHistory = recyclerView;
-        this.tvEmpty = textView;
+    private FragmentHistoryBinding(@NonNull RelativeLayout rootView, @NonNull FrameLayout frAdsHome, @NonNull RecyclerView rcvHistory, @NonNull TextView tvEmpty) {
+        this.rootView = rootView;
+        this.frAdsHome = frAdsHome;
+        this.rcvHistory = rcvHistory;
+        this.tvEmpty = tvEmpty;
     }
 
     @Override
@@ -45,29 +45,29 @@ public final class FragmentHistoryBinding implements ViewBinding {
     }
 
     @NonNull
-    public static FragmentHistoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
+    public static FragmentHistoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View view = layoutInflater.inflate(R.layout.fragment_history, viewGroup, false);
-        if (bl) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return FragmentHistoryBinding.bind(view);
     }
 
     @NonNull
-    public static FragmentHistoryBinding bind(@NonNull View view) {
-        int n = R.id.fr_ads_home;
-        FrameLayout frameLayout = ViewBindings.findChildViewById(view, n);
-        if (frameLayout != null) {
-            n = R.id.rcv_history;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(view, n);
-            if (recyclerView != null) {
-                n = R.id.tvEmpty;
-                TextView textView = ViewBindings.findChildViewById(view, n);
-                if (textView != null) {
-                    return new FragmentHistoryBinding((RelativeLayout) view, frameLayout, recyclerView, textView);
+    public static FragmentHistoryBinding bind(@NonNull View rootView) {
+        int id = R.id.fr_ads_home;
+        FrameLayout frAdsHome = ViewBindings.findChildViewById(rootView, id);
+        if (frAdsHome != null) {
+            id = R.id.rcv_history;
+            RecyclerView rcvHistory = ViewBindings.findChildViewById(rootView, id);
+            if (rcvHistory != null) {
+                id = R.id.tvEmpty;
+                TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
+                if (tvEmpty != null) {
+                    return new FragmentHistoryBinding((RelativeLayout) rootView, frAdsHome, rcvHistory, tvEmpty);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

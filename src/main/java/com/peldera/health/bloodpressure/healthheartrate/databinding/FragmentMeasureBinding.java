@@ -65,19 +65,19 @@ public final class FragmentMeasureBinding implements ViewBinding {
      * RelativeLayouts, two FrameLayouts and two AppCompatTextViews. A swapped pair still compiles
      * and silently binds the wrong view, so keep this order matched with the call in bind.
      */
-    private FragmentMeasureBinding(@NonNull LinearLayout linearLayout, @NonNull RelativeLayout relativeLayout, @NonNull AppCompatButton appCompatButton, @NonNull AppCompatButton appCompatButton2, @NonNull FrameLayout frameLayout, @NonNull AppCompatImageView appCompatImageView, @NonNull LottieAnimationView lottieAnimationView, @NonNull RelativeLayout relativeLayout2, @NonNull LinearLayout linearLayout2, @NonNull FrameLayout frameLayout2, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2) {
-        this.rootView = linearLayout;
-        this.adsRel = relativeLayout;
-        this.btnFlash = appCompatButton;
-        this.btnSound = appCompatButton2;
-        this.frAdsHome = frameLayout;
-        this.imgQuestion = appCompatImageView;
-        this.lavStart = lottieAnimationView;
-        this.layout = relativeLayout2;
-        this.layoutButton = linearLayout2;
-        this.layoutIcon = frameLayout2;
-        this.tvHeartMonitor = appCompatTextView;
-        this.tvStartFirst = appCompatTextView2;
+    private FragmentMeasureBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout adsRel, @NonNull AppCompatButton btnFlash, @NonNull AppCompatButton btnSound, @NonNull FrameLayout frAdsHome, @NonNull AppCompatImageView imgQuestion, @NonNull LottieAnimationView lavStart, @NonNull RelativeLayout layout, @NonNull LinearLayout layoutButton, @NonNull FrameLayout layoutIcon, @NonNull AppCompatTextView tvHeartMonitor, @NonNull AppCompatTextView tvStartFirst) {
+        this.rootView = rootView;
+        this.adsRel = adsRel;
+        this.btnFlash = btnFlash;
+        this.btnSound = btnSound;
+        this.frAdsHome = frAdsHome;
+        this.imgQuestion = imgQuestion;
+        this.lavStart = lavStart;
+        this.layout = layout;
+        this.layoutButton = layoutButton;
+        this.layoutIcon = layoutIcon;
+        this.tvHeartMonitor = tvHeartMonitor;
+        this.tvStartFirst = tvStartFirst;
     }
 
     @Override
@@ -94,59 +94,60 @@ public final class FragmentMeasureBinding implements ViewBinding {
     }
 
     @NonNull
-    public static FragmentMeasureBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
+    public static FragmentMeasureBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is always false here. The parent is passed only so its LayoutParams apply
         // to the root, and attaching is done separately below.
         View view = layoutInflater.inflate(R.layout.fragment_measure, viewGroup, false);
-        // When bl is true, viewGroup must be non-null, or addView throws NullPointerException.
-        if (bl) {
+        // When attachToParent is true, viewGroup must be non-null, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return FragmentMeasureBinding.bind(view);
     }
 
     @NonNull
-    public static FragmentMeasureBinding bind(@NonNull View view) {
-        // n tracks the id currently looked up, so the error names the missing view
-        int n = R.id.ads_rel;
+    public static FragmentMeasureBinding bind(@NonNull View rootView) {
+        // id tracks the id currently looked up, so the error names the missing view
+        int id = R.id.ads_rel;
         // Lookups run in a fixed order and stop at the first missing id, so only that id appears
         // in the error even if several are missing.
-        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, n);
-        if (relativeLayout != null) {
-            n = R.id.btn_flash;
-            AppCompatButton appCompatButton = ViewBindings.findChildViewById(view, n);
-            if (appCompatButton != null) {
-                n = R.id.btn_sound;
-                AppCompatButton appCompatButton2 = ViewBindings.findChildViewById(view, n);
-                if (appCompatButton2 != null) {
-                    n = R.id.fr_ads_home;
-                    FrameLayout frameLayout = ViewBindings.findChildViewById(view, n);
-                    if (frameLayout != null) {
-                        n = R.id.img_question;
-                        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, n);
-                        if (appCompatImageView != null) {
-                            n = R.id.lav_start;
-                            LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(view, n);
-                            if (lottieAnimationView != null) {
-                                n = R.id.layout;
-                                RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, n);
-                                if (relativeLayout2 != null) {
-                                    n = R.id.layout_button;
-                                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, n);
-                                    if (linearLayout != null) {
-                                        n = R.id.layout_icon;
-                                        FrameLayout frameLayout2 = ViewBindings.findChildViewById(view, n);
-                                        if (frameLayout2 != null) {
-                                            n = R.id.tv_heart_monitor;
-                                            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, n);
-                                            if (appCompatTextView != null) {
-                                                n = R.id.tvStartFirst;
-                                                AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(view, n);
-                                                if (appCompatTextView2 != null) {
+        RelativeLayout adsRel = ViewBindings.findChildViewById(rootView, id);
+        if (adsRel != null) {
+            id = R.id.btn_flash;
+            AppCompatButton btnFlash = ViewBindings.findChildViewById(rootView, id);
+            if (btnFlash != null) {
+                id = R.id.btn_sound;
+                AppCompatButton btnSound = ViewBindings.findChildViewById(rootView, id);
+                if (btnSound != null) {
+                    id = R.id.fr_ads_home;
+                    FrameLayout frAdsHome = ViewBindings.findChildViewById(rootView, id);
+                    if (frAdsHome != null) {
+                        id = R.id.img_question;
+                        AppCompatImageView imgQuestion = ViewBindings.findChildViewById(rootView, id);
+                        if (imgQuestion != null) {
+                            id = R.id.lav_start;
+                            LottieAnimationView lavStart = ViewBindings.findChildViewById(rootView, id);
+                            if (lavStart != null) {
+                                id = R.id.layout;
+                                RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
+                                if (layout != null) {
+                                    id = R.id.layout_button;
+                                    LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
+                                    if (layoutButton != null) {
+                                        id = R.id.layout_icon;
+                                        FrameLayout layoutIcon = ViewBindings.findChildViewById(rootView, id);
+                                        if (layoutIcon != null) {
+                                            id = R.id.tv_heart_monitor;
+                                            AppCompatTextView tvHeartMonitor = ViewBindings.findChildViewById(rootView, id);
+                                            if (tvHeartMonitor != null) {
+                                                id = R.id.tvStartFirst;
+                                                AppCompatTextView tvStartFirst = ViewBindings.findChildViewById(rootView, id);
+                                                if (tvStartFirst != null) {
                                                     // The XML root must be a LinearLayout. Any other
                                                     // type fails this cast with ClassCastException
                                                     // rather than the NullPointerException below.
-                                                    return new FragmentMeasureBinding((LinearLayout) view, relativeLayout, appCompatButton, appCompatButton2, frameLayout, appCompatImageView, lottieAnimationView, relativeLayout2, linearLayout, frameLayout2, appCompatTextView, appCompatTextView2);
+                                                    return new FragmentMeasureBinding((LinearLayout) rootView, adsRel, btnFlash, btnSound, frAdsHome, imgQuestion, lavStart, layout, layoutButton, layoutIcon, tvHeartMonitor, tvStartFirst);
                                                 }
                                             }
                                         }
@@ -158,7 +159,7 @@ public final class FragmentMeasureBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null. n then still holds the id that failed.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
+        // Reached only when a lookup returned null. id then still holds the id that failed.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -28,10 +28,10 @@ public final class FragmentProfileBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvHeartMonitor;
 
-    private FragmentProfileBinding(@NonNull RelativeLayout relativeLayout, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView appCompatTextView) {
-        this.rootView = relativeLayout;
-        this.rcvProfile = recyclerView;
-        this.tvHeartMonitor = appCompatTextView;
+    private FragmentProfileBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView rcvProfile, @NonNull AppCompatTextView tvHeartMonitor) {
+        this.rootView = rootView;
+        this.rcvProfile = rcvProfile;
+        this.tvHeartMonitor = tvHeartMonitor;
     }
 
     @Override
@@ -46,28 +46,28 @@ public final class FragmentProfileBinding implements ViewBinding {
     }
 
     @NonNull
-    public static FragmentProfileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
-        // The parent only supplies root LayoutParams, and attaching happens below. A true bl needs
-        // a non-null viewGroup, or addView throws.
+    public static FragmentProfileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The parent only supplies root LayoutParams, and attaching happens below. A true
+        // attachToParent needs a non-null viewGroup, or addView throws.
         View view = layoutInflater.inflate(R.layout.fragment_profile, viewGroup, false);
-        if (bl) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return FragmentProfileBinding.bind(view);
     }
 
     @NonNull
-    public static FragmentProfileBinding bind(@NonNull View view) {
-        int n = R.id.rcv_profile;
-        RecyclerView recyclerView = ViewBindings.findChildViewById(view, n);
-        if (recyclerView != null) {
-            n = R.id.tv_heart_monitor;
-            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, n);
-            if (appCompatTextView != null) {
+    public static FragmentProfileBinding bind(@NonNull View rootView) {
+        int id = R.id.rcv_profile;
+        RecyclerView rcvProfile = ViewBindings.findChildViewById(rootView, id);
+        if (rcvProfile != null) {
+            id = R.id.tv_heart_monitor;
+            AppCompatTextView tvHeartMonitor = ViewBindings.findChildViewById(rootView, id);
+            if (tvHeartMonitor != null) {
                 // The XML root must be a RelativeLayout, or this cast throws ClassCastException.
-                return new FragmentProfileBinding((RelativeLayout) view, recyclerView, appCompatTextView);
+                return new FragmentProfileBinding((RelativeLayout) rootView, rcvProfile, tvHeartMonitor);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -113,31 +113,31 @@ public final class FragmentTrackerBinding implements ViewBinding {
      * FloatingActionButton. Swapping two same-typed arguments compiles and binds the wrong view
      * with no error, so the order here and in bind must match field for field.
      */
-    private FragmentTrackerBinding(@NonNull RelativeLayout relativeLayout, @NonNull RelativeLayout relativeLayout2, @NonNull BarChart barChart, @NonNull FloatingActionButton floatingActionButton, @NonNull FloatingActionButton floatingActionButton2, @NonNull FloatingActionButton floatingActionButton3, @NonNull RelativeLayout relativeLayout3, @NonNull FrameLayout frameLayout, @NonNull ImageView imageView, @NonNull AppCompatImageView appCompatImageView, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull TextView textView, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatTextView appCompatTextView3, @NonNull AppCompatTextView appCompatTextView4, @NonNull AppCompatTextView appCompatTextView5, @NonNull AppCompatTextView appCompatTextView6, @NonNull TextView textView2, @NonNull AppCompatTextView appCompatTextView7, @NonNull AppCompatTextView appCompatTextView8, @NonNull CardView cardView, @NonNull View view) {
-        this.rootView = relativeLayout;
-        this.adsRel = relativeLayout2;
+    private FragmentTrackerBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout adsRel, @NonNull BarChart barChart, @NonNull FloatingActionButton fabAddManuallyTracker, @NonNull FloatingActionButton fabCloseTracker, @NonNull FloatingActionButton fabMeasureTracker, @NonNull RelativeLayout fabOpenTracker, @NonNull FrameLayout frAdsHome, @NonNull ImageView imgFlus, @NonNull AppCompatImageView imgIcon, @NonNull LinearLayout layout1, @NonNull LinearLayout layout2, @NonNull LinearLayout layoutTracker2, @NonNull TextView tvAddManually, @NonNull AppCompatTextView tvAverage, @NonNull AppCompatTextView tvDay, @NonNull AppCompatTextView tvHeartNumber, @NonNull AppCompatTextView tvHour, @NonNull AppCompatTextView tvLevel, @NonNull AppCompatTextView tvMax, @NonNull TextView tvMesure, @NonNull AppCompatTextView tvMin, @NonNull AppCompatTextView tvStatus, @NonNull CardView userModel, @NonNull View view) {
+        this.rootView = rootView;
+        this.adsRel = adsRel;
         this.barChart = barChart;
-        this.fabAddManuallyTracker = floatingActionButton;
-        this.fabCloseTracker = floatingActionButton2;
-        this.fabMeasureTracker = floatingActionButton3;
-        this.fabOpenTracker = relativeLayout3;
-        this.frAdsHome = frameLayout;
-        this.imgFlus = imageView;
-        this.imgIcon = appCompatImageView;
-        this.layout1 = linearLayout;
-        this.layout2 = linearLayout2;
-        this.layoutTracker2 = linearLayout3;
-        this.tvAddManually = textView;
-        this.tvAverage = appCompatTextView;
-        this.tvDay = appCompatTextView2;
-        this.tvHeartNumber = appCompatTextView3;
-        this.tvHour = appCompatTextView4;
-        this.tvLevel = appCompatTextView5;
-        this.tvMax = appCompatTextView6;
-        this.tvMesure = textView2;
-        this.tvMin = appCompatTextView7;
-        this.tvStatus = appCompatTextView8;
-        this.userModel = cardView;
+        this.fabAddManuallyTracker = fabAddManuallyTracker;
+        this.fabCloseTracker = fabCloseTracker;
+        this.fabMeasureTracker = fabMeasureTracker;
+        this.fabOpenTracker = fabOpenTracker;
+        this.frAdsHome = frAdsHome;
+        this.imgFlus = imgFlus;
+        this.imgIcon = imgIcon;
+        this.layout1 = layout1;
+        this.layout2 = layout2;
+        this.layoutTracker2 = layoutTracker2;
+        this.tvAddManually = tvAddManually;
+        this.tvAverage = tvAverage;
+        this.tvDay = tvDay;
+        this.tvHeartNumber = tvHeartNumber;
+        this.tvHour = tvHour;
+        this.tvLevel = tvLevel;
+        this.tvMax = tvMax;
+        this.tvMesure = tvMesure;
+        this.tvMin = tvMin;
+        this.tvStatus = tvStatus;
+        this.userModel = userModel;
         // Assigns the parameter named view, which is the child found by R.id.view, not the root
         // passed to bind.
         this.view = view;
@@ -156,106 +156,101 @@ public final class FragmentTrackerBinding implements ViewBinding {
     }
 
     @NonNull
-    public static FragmentTrackerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
+    public static FragmentTrackerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is always false. A non-null viewGroup only supplies LayoutParams for the
         // root.
         View view = layoutInflater.inflate(R.layout.fragment_tracker, viewGroup, false);
-        // Requires a non-null viewGroup when bl is true; otherwise addView throws
+        // Requires a non-null viewGroup when attachToParent is true; otherwise addView throws
         // NullPointerException.
-        if (bl) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return FragmentTrackerBinding.bind(view);
     }
 
     @NonNull
-    public static FragmentTrackerBinding bind(@NonNull View view) {
-        // n tracks the id currently looked up, so the error names the missing view
-        int n = R.id.ads_rel;
+    public static FragmentTrackerBinding bind(@NonNull View rootView) {
+        // id tracks the id currently looked up, so the error names the missing view
+        int id = R.id.ads_rel;
         // findChildViewById searches the root's descendants but never the root itself. With
         // duplicate ids, it returns the first match in child order.
-        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, n);
-        if (relativeLayout != null) {
-            n = R.id.barChart;
+        RelativeLayout adsRel = ViewBindings.findChildViewById(rootView, id);
+        if (adsRel != null) {
+            id = R.id.barChart;
             // Each result is cast to its declared type on assignment. If barChart in the XML is
             // not a BarChart, this throws ClassCastException here instead of reaching the
             // NullPointerException below.
-            BarChart barChart = ViewBindings.findChildViewById(view, n);
+            BarChart barChart = ViewBindings.findChildViewById(rootView, id);
             if (barChart != null) {
-                n = R.id.fab_add_manually_tracker;
-                FloatingActionButton floatingActionButton = ViewBindings.findChildViewById(view, n);
-                if (floatingActionButton != null) {
-                    n = R.id.fab_close_tracker;
-                    FloatingActionButton floatingActionButton2 = ViewBindings.findChildViewById(view, n);
-                    if (floatingActionButton2 != null) {
-                        n = R.id.fab_measure_tracker;
-                        FloatingActionButton floatingActionButton3 = ViewBindings.findChildViewById(view, n);
-                        if (floatingActionButton3 != null) {
-                            n = R.id.fab_open_tracker;
-                            // Stored as relativeLayout2 but passed into the fabOpenTracker slot.
-                            // Likewise relativeLayout feeds adsRel, so the local names here do not
-                            // line up with the constructor's parameter names.
-                            RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, n);
-                            if (relativeLayout2 != null) {
-                                n = R.id.fr_ads_home;
-                                FrameLayout frameLayout = ViewBindings.findChildViewById(view, n);
-                                if (frameLayout != null) {
-                                    n = R.id.imgFlus;
-                                    ImageView imageView = ViewBindings.findChildViewById(view, n);
-                                    if (imageView != null) {
-                                        n = R.id.img_icon;
-                                        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, n);
-                                        if (appCompatImageView != null) {
-                                            n = R.id.layout_1;
-                                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, n);
-                                            if (linearLayout != null) {
-                                                n = R.id.layout_2;
-                                                LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, n);
-                                                if (linearLayout2 != null) {
-                                                    n = R.id.layout_tracker_2;
-                                                    LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, n);
-                                                    if (linearLayout3 != null) {
-                                                        n = R.id.tvAddManually;
-                                                        TextView textView = ViewBindings.findChildViewById(view, n);
-                                                        if (textView != null) {
-                                                            n = R.id.tvAverage;
-                                                            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, n);
-                                                            if (appCompatTextView != null) {
-                                                                n = R.id.tv_day;
-                                                                AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(view, n);
-                                                                if (appCompatTextView2 != null) {
-                                                                    n = R.id.tv_heart_number;
-                                                                    AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(view, n);
-                                                                    if (appCompatTextView3 != null) {
-                                                                        n = R.id.tv_hour;
-                                                                        AppCompatTextView appCompatTextView4 = ViewBindings.findChildViewById(view, n);
-                                                                        if (appCompatTextView4 != null) {
-                                                                            n = R.id.tv_level;
-                                                                            AppCompatTextView appCompatTextView5 = ViewBindings.findChildViewById(view, n);
-                                                                            if (appCompatTextView5 != null) {
-                                                                                n = R.id.tvMax;
-                                                                                AppCompatTextView appCompatTextView6 = ViewBindings.findChildViewById(view, n);
-                                                                                if (appCompatTextView6 != null) {
-                                                                                    n = R.id.tvMesure;
-                                                                                    TextView textView2 = ViewBindings.findChildViewById(view, n);
-                                                                                    if (textView2 != null) {
-                                                                                        n = R.id.tvMin;
-                                                                                        AppCompatTextView appCompatTextView7 = ViewBindings.findChildViewById(view, n);
-                                                                                        if (appCompatTextView7 != null) {
-                                                                                            n = R.id.tv_status;
-                                                                                            AppCompatTextView appCompatTextView8 = ViewBindings.findChildViewById(view, n);
-                                                                                            if (appCompatTextView8 != null) {
-                                                                                                n = R.id.userModel;
-                                                                                                CardView cardView = ViewBindings.findChildViewById(view, n);
-                                                                                                if (cardView != null) {
-                                                                                                    n = R.id.view;
-                                                                                                    // Named view2 so the root parameter view stays
-                                                                                                    // reachable for the cast and the error message.
-                                                                                                    View view2 = ViewBindings.findChildViewById(view, n);
-                                                                                                    if (view2 != null) {
+                id = R.id.fab_add_manually_tracker;
+                FloatingActionButton fabAddManuallyTracker = ViewBindings.findChildViewById(rootView, id);
+                if (fabAddManuallyTracker != null) {
+                    id = R.id.fab_close_tracker;
+                    FloatingActionButton fabCloseTracker = ViewBindings.findChildViewById(rootView, id);
+                    if (fabCloseTracker != null) {
+                        id = R.id.fab_measure_tracker;
+                        FloatingActionButton fabMeasureTracker = ViewBindings.findChildViewById(rootView, id);
+                        if (fabMeasureTracker != null) {
+                            id = R.id.fab_open_tracker;
+                            RelativeLayout fabOpenTracker = ViewBindings.findChildViewById(rootView, id);
+                            if (fabOpenTracker != null) {
+                                id = R.id.fr_ads_home;
+                                FrameLayout frAdsHome = ViewBindings.findChildViewById(rootView, id);
+                                if (frAdsHome != null) {
+                                    id = R.id.imgFlus;
+                                    ImageView imgFlus = ViewBindings.findChildViewById(rootView, id);
+                                    if (imgFlus != null) {
+                                        id = R.id.img_icon;
+                                        AppCompatImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
+                                        if (imgIcon != null) {
+                                            id = R.id.layout_1;
+                                            LinearLayout layout1 = ViewBindings.findChildViewById(rootView, id);
+                                            if (layout1 != null) {
+                                                id = R.id.layout_2;
+                                                LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
+                                                if (layout2 != null) {
+                                                    id = R.id.layout_tracker_2;
+                                                    LinearLayout layoutTracker2 = ViewBindings.findChildViewById(rootView, id);
+                                                    if (layoutTracker2 != null) {
+                                                        id = R.id.tvAddManually;
+                                                        TextView tvAddManually = ViewBindings.findChildViewById(rootView, id);
+                                                        if (tvAddManually != null) {
+                                                            id = R.id.tvAverage;
+                                                            AppCompatTextView tvAverage = ViewBindings.findChildViewById(rootView, id);
+                                                            if (tvAverage != null) {
+                                                                id = R.id.tv_day;
+                                                                AppCompatTextView tvDay = ViewBindings.findChildViewById(rootView, id);
+                                                                if (tvDay != null) {
+                                                                    id = R.id.tv_heart_number;
+                                                                    AppCompatTextView tvHeartNumber = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (tvHeartNumber != null) {
+                                                                        id = R.id.tv_hour;
+                                                                        AppCompatTextView tvHour = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (tvHour != null) {
+                                                                            id = R.id.tv_level;
+                                                                            AppCompatTextView tvLevel = ViewBindings.findChildViewById(rootView, id);
+                                                                            if (tvLevel != null) {
+                                                                                id = R.id.tvMax;
+                                                                                AppCompatTextView tvMax = ViewBindings.findChildViewById(rootView, id);
+                                                                                if (tvMax != null) {
+                                                                                    id = R.id.tvMesure;
+                                                                                    TextView tvMesure = ViewBindings.findChildViewById(rootView, id);
+                                                                                    if (tvMesure != null) {
+                                                                                        id = R.id.tvMin;
+                                                                                        AppCompatTextView tvMin = ViewBindings.findChildViewById(rootView, id);
+                                                                                        if (tvMin != null) {
+                                                                                            id = R.id.tv_status;
+                                                                                            AppCompatTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
+                                                                                            if (tvStatus != null) {
+                                                                                                id = R.id.userModel;
+                                                                                                CardView userModel = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (userModel != null) {
+                                                                                                    id = R.id.view;
+                                                                                                    View view = ViewBindings.findChildViewById(rootView, id);
+                                                                                                    if (view != null) {
                                                                                                         // The XML root must be a RelativeLayout, or this
                                                                                                         // cast throws ClassCastException.
-                                                                                                        return new FragmentTrackerBinding((RelativeLayout) view, relativeLayout, barChart, floatingActionButton, floatingActionButton2, floatingActionButton3, relativeLayout2, frameLayout, imageView, appCompatImageView, linearLayout, linearLayout2, linearLayout3, textView, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, textView2, appCompatTextView7, appCompatTextView8, cardView, view2);
+                                                                                                        return new FragmentTrackerBinding((RelativeLayout) rootView, adsRel, barChart, fabAddManuallyTracker, fabCloseTracker, fabMeasureTracker, fabOpenTracker, frAdsHome, imgFlus, imgIcon, layout1, layout2, layoutTracker2, tvAddManually, tvAverage, tvDay, tvHeartNumber, tvHour, tvLevel, tvMax, tvMesure, tvMin, tvStatus, userModel, view);
                                                                                                     }
                                                                                                 }
                                                                                             }
@@ -280,8 +275,8 @@ public final class FragmentTrackerBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only after a null lookup. n holds the id that failed, so the message names the
+        // Reached only after a null lookup. id holds the id that failed, so the message names the
         // first missing view in lookup order.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

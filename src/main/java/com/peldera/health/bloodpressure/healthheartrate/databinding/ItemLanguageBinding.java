@@ -41,17 +41,17 @@ public final class ItemLanguageBinding implements ViewBinding {
     public final ImageView v2;
 
     /**
-     * bind passes the same object as constraintLayout and constraintLayout3, so rootView and
-     * rlItem alias. A change made through either field shows through the other.
+     * bind passes the same object as rootView and rlItem, so the two fields alias. A
+     * change made through either field shows through the other.
      */
-    private ItemLanguageBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout constraintLayout3, @NonNull TextView textView, @NonNull ImageView imageView2, @NonNull ImageView imageView3) {
-        this.rootView = constraintLayout;
-        this.ivAvatar = imageView;
-        this.rbLanguage = constraintLayout2;
-        this.rlItem = constraintLayout3;
-        this.tvTitle = textView;
-        this.v1 = imageView2;
-        this.v2 = imageView3;
+    private ItemLanguageBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivAvatar, @NonNull ConstraintLayout rbLanguage, @NonNull ConstraintLayout rlItem, @NonNull TextView tvTitle, @NonNull ImageView v1, @NonNull ImageView v2) {
+        this.rootView = rootView;
+        this.ivAvatar = ivAvatar;
+        this.rbLanguage = rbLanguage;
+        this.rlItem = rlItem;
+        this.tvTitle = tvTitle;
+        this.v1 = v1;
+        this.v2 = v2;
     }
 
     @Override
@@ -66,46 +66,46 @@ public final class ItemLanguageBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemLanguageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
-        // attachToRoot is always false, so the parent only supplies root LayoutParams. A true bl
-        // needs a non-null viewGroup, or addView throws.
+    public static ItemLanguageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // attachToRoot is always false, so the parent only supplies root LayoutParams. A
+        // true attachToParent needs a non-null viewGroup, or addView throws.
         View view = layoutInflater.inflate(R.layout.item_language, viewGroup, false);
-        if (bl) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return ItemLanguageBinding.bind(view);
     }
 
     @NonNull
-    public static ItemLanguageBinding bind(@NonNull View view) {
-        int n = R.id.iv_avatar;
-        ImageView imageView = ViewBindings.findChildViewById(view, n);
-        if (imageView != null) {
-            n = R.id.rb_language;
-            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, n);
-            if (constraintLayout != null) {
+    public static ItemLanguageBinding bind(@NonNull View rootView) {
+        int id = R.id.iv_avatar;
+        ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
+        if (ivAvatar != null) {
+            id = R.id.rb_language;
+            ConstraintLayout rbLanguage = ViewBindings.findChildViewById(rootView, id);
+            if (rbLanguage != null) {
                 // the root layout doubles as rlItem
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) view;
-                n = R.id.tv_title;
-                TextView textView = ViewBindings.findChildViewById(view, n);
-                if (textView != null) {
-                    n = R.id.v1;
-                    ImageView imageView2 = ViewBindings.findChildViewById(view, n);
-                    if (imageView2 != null) {
-                        n = R.id.v2;
-                        ImageView imageView3 = ViewBindings.findChildViewById(view, n);
-                        if (imageView3 != null) {
+                ConstraintLayout rlItem = (ConstraintLayout) rootView;
+                id = R.id.tv_title;
+                TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+                if (tvTitle != null) {
+                    id = R.id.v1;
+                    ImageView v1 = ViewBindings.findChildViewById(rootView, id);
+                    if (v1 != null) {
+                        id = R.id.v2;
+                        ImageView v2 = ViewBindings.findChildViewById(rootView, id);
+                        if (v2 != null) {
                             // The root is passed twice, as rootView and as rlItem. It is cast
                             // rather than looked up because findChildViewById never returns the
                             // root itself. The cast runs before the tv_title lookup, so a
                             // non-ConstraintLayout root throws ClassCastException even when later
                             // ids are missing.
-                            return new ItemLanguageBinding(constraintLayout2, imageView, constraintLayout, constraintLayout2, textView, imageView2, imageView3);
+                            return new ItemLanguageBinding(rlItem, ivAvatar, rbLanguage, rlItem, tvTitle, v1, v2);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

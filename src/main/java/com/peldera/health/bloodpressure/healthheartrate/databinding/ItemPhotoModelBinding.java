@@ -28,10 +28,10 @@ public final class ItemPhotoModelBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvNote;
 
-    private ItemPhotoModelBinding(@NonNull LinearLayout linearLayout, @NonNull AppCompatImageView appCompatImageView, @NonNull AppCompatTextView appCompatTextView) {
-        this.rootView = linearLayout;
-        this.imgPhoto = appCompatImageView;
-        this.tvNote = appCompatTextView;
+    private ItemPhotoModelBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView imgPhoto, @NonNull AppCompatTextView tvNote) {
+        this.rootView = rootView;
+        this.imgPhoto = imgPhoto;
+        this.tvNote = tvNote;
     }
 
     @Override
@@ -46,28 +46,28 @@ public final class ItemPhotoModelBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemPhotoModelBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
-        // attachToRoot is always false, so the parent only supplies root LayoutParams. A true bl
-        // needs a non-null viewGroup.
+    public static ItemPhotoModelBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // attachToRoot is always false, so the parent only supplies root LayoutParams. A
+        // true attachToParent needs a non-null viewGroup.
         View view = layoutInflater.inflate(R.layout.item_photo_model, viewGroup, false);
-        if (bl) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return ItemPhotoModelBinding.bind(view);
     }
 
     @NonNull
-    public static ItemPhotoModelBinding bind(@NonNull View view) {
-        int n = R.id.img_photo;
-        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, n);
-        if (appCompatImageView != null) {
-            n = R.id.tv_note;
-            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, n);
-            if (appCompatTextView != null) {
+    public static ItemPhotoModelBinding bind(@NonNull View rootView) {
+        int id = R.id.img_photo;
+        AppCompatImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
+        if (imgPhoto != null) {
+            id = R.id.tv_note;
+            AppCompatTextView tvNote = ViewBindings.findChildViewById(rootView, id);
+            if (tvNote != null) {
                 // The XML root must be a LinearLayout, or this cast throws ClassCastException.
-                return new ItemPhotoModelBinding((LinearLayout) view, appCompatImageView, appCompatTextView);
+                return new ItemPhotoModelBinding((LinearLayout) rootView, imgPhoto, tvNote);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
