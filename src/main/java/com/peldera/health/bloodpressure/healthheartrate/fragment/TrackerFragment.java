@@ -79,11 +79,11 @@ public class TrackerFragment extends Fragment {
         loadInterAddNewRecord();
         anims();
         binding.fabOpenTracker.setOnClickListener(v -> fabOpen());
-        binding.fabCloseTracker.setOnClickListener(view1 -> fabClose());
-        binding.fabMeasureTracker.setOnClickListener(view1 -> {//check camera permission
+        binding.fabCloseTracker.setOnClickListener(v -> fabClose());
+        binding.fabMeasureTracker.setOnClickListener(v -> {//check camera permission
             checkPermission();
         });
-        binding.fabAddManuallyTracker.setOnClickListener(view12 -> {
+        binding.fabAddManuallyTracker.setOnClickListener(v -> {
             // The interstitial loaded by loadInterAddNewRecord is shown here, and the add screen
             // opens only from onNextAction, once the ad flow has finished.
             Admob.getInstance().showInterAds(getContext(), ConstantAds.interAddNewRecord, new InterCallback() {
@@ -96,7 +96,7 @@ public class TrackerFragment extends Fragment {
 
         });
         setUpView();
-        binding.userModel.setOnClickListener(view13 -> {
+        binding.userModel.setOnClickListener(v -> {
             // With no records, userModel is null, so tapping the header does nothing.
             if (listUserModel.size() != 0) {
                 Intent intent = new Intent(getContext(), BPMResultHistoryActivity.class);
@@ -111,7 +111,7 @@ public class TrackerFragment extends Fragment {
             }
         });
         // Tapping the dimmed overlay closes the menu the same way the close button does.
-        binding.layoutTracker2.setOnClickListener(view14 -> fabClose());
+        binding.layoutTracker2.setOnClickListener(v -> fabClose());
         Common.INSTANCE.logEventFirebase(getContext(), "tracker_screen");
         loadAdsNative();
     }
@@ -212,8 +212,7 @@ public class TrackerFragment extends Fragment {
         for (UserModel userModel : listUserModel) {
             // Stored readings may use a comma as the decimal separator, and Float.parseFloat only
             // accepts a dot.
-            String heartNumber1 = userModel.getHeartNumber().replace(",", ".");
-            float heartNumberFloat = Float.parseFloat(heartNumber1);
+            float heartNumberFloat = Float.parseFloat(userModel.getHeartNumber().replace(",", "."));
             if (heartNumberFloat > max) {
                 max = heartNumberFloat;
             }
@@ -381,8 +380,7 @@ public class TrackerFragment extends Fragment {
         String day = userModel.getDay();
         String hour = userModel.getHour();
         String status = userModel.getStatus();
-        String heartNumber1 = heartNumber.replace(",", ".");
-        float heartNumberFloat = Float.parseFloat(heartNumber1);
+        float heartNumberFloat = Float.parseFloat(heartNumber.replace(",", "."));
         binding.tvHeartNumber.setText(heartNumber);
         if (heartNumberFloat < 60) {
             binding.imgIcon.setImageResource(R.drawable.ic_heart_slow);
