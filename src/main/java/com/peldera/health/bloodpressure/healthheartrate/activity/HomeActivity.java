@@ -1,7 +1,6 @@
 package com.peldera.health.bloodpressure.healthheartrate.activity;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
@@ -10,11 +9,9 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -28,9 +25,6 @@ import com.amazic.ads.util.Admob;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.play.core.review.ReviewInfo;
-import com.google.android.play.core.review.ReviewManager;
-import com.google.android.play.core.review.ReviewManagerFactory;
 import com.peldera.health.bloodpressure.healthheartrate.ConstantAds;
 import com.peldera.health.bloodpressure.healthheartrate.R;
 import com.peldera.health.bloodpressure.healthheartrate.SharedData.SharePrefUtil;
@@ -317,84 +311,9 @@ public class HomeActivity extends BaseActivity {
 
     }
 
+    /** The shared rate dialog; this screen stays open when it closes. */
     private void howDiaLogRateNotExit() {
-
-        Dialog dialog = new Dialog(this);
-        View viewCancel = LayoutInflater.from(this)
-                .inflate(R.layout.dialog_rating, null, false);
-
-
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(viewCancel);
-        dialog.setCancelable(true);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-
-        // The dialog is 80% of the screen width, for example 1080 px becomes 864 px.
-        int width = (int) (getResources().getDisplayMetrics().widthPixels * 0.80);
-        dialog.getWindow().setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT);
-
-        TextView notNow = viewCancel.findViewById(R.id.tv_notnow);
-        TextView rate = viewCancel.findViewById(R.id.btn_rate);
-        RatingBar ratingBar = viewCancel.findViewById(R.id.rtb);
-
-        notNow.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-
-            }
-        });
-
-
-        rate.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // A rating of 0 means no star was chosen. The tap is ignored and the dialog stays
-                // open.
-                if (ratingBar.getRating() == 0) {
-                    return;
-                }
-                // A rating of 4 or less marks the user rated and closes without any store review.
-                // Only a rating above 4 starts the in-app review flow.
-                if (ratingBar.getRating() <= 4) {
-                    SharePrefUtil.forceRated(HomeActivity.this);
-                    dialog.dismiss();
-                } else {
-                    ReviewManager manager = ReviewManagerFactory.create(HomeActivity.this);
-                    com.google.android.play.core.tasks.Task<ReviewInfo> request = manager.requestReviewFlow();
-                    request.addOnCompleteListener(task -> {
-                        // If the review request fails, the dialog closes without marking the user
-                        // rated, so the prompt can return on a later even count.
-                        if (task.isSuccessful()) {
-                            // We got the ReviewInfo object
-                            ReviewInfo reviewInfo = task.getResult();
-                            com.google.android.play.core.tasks.Task<Void> flow = manager.launchReviewFlow(HomeActivity.this, reviewInfo);
-
-                            // The user is marked rated once the flow completes, whatever its
-                            // outcome, because the review API does not report whether a review was
-                            // left.
-                            flow.addOnCompleteListener(task2 -> {
-                                SharePrefUtil.forceRated(HomeActivity.this);
-                                dialog.dismiss();
-                                // The flow has finished. No matter the result, we continue our app flow.
-                            });
-
-                        } else {
-                            // There was some problem, continue regardless of the result.
-                            dialog.dismiss();
-
-                        }
-                    });
-                }
-            }
-        });
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-
-            }
-        });
-        dialog.show();
+        Utils.INSTANCE.showRate(this, false);
     }
 
 

@@ -19,8 +19,8 @@ public class Utils {
     public static final Utils INSTANCE = new Utils();
 
     /**
-     * The app's rate dialog, as HomeActivity shows it: no star does nothing, 1 to 4 stars mark the
-     * user rated, 5 stars go through the in-app review first. With finishActivity, the activity
+     * The app's rate dialog: no star does nothing, 1 to 4 stars mark the user rated, 5 stars go
+     * through the in-app review first; a failed review request closes it without marking. With finishActivity, the activity
      * closes once the dialog does.
      */
     public void showRate(Activity activity, boolean finishActivity) {
